@@ -1,0 +1,4 @@
+package com.ironsource.adqualitysdk.sdk.lifecycle;
+
+abstract class ActivityLifecycleCallbacks implements LifecycleListener {
+}
