@@ -48,23 +48,20 @@ public final class ActivityLifecycleMonitor {
 
             @Override
             public final void onActivityPaused(Activity activity) {
-                // Reports the background state unless another lifecycle event cancels it within the delay
+                // Reports the background state unless an activity is created, started or resumed within the delay
                 handler.postDelayed(new DelayedBackgroundTask(ActivityLifecycleMonitor.this, activity), 500);
             }
 
             @Override
             public final void onActivityStopped(Activity activity) {
-                handler.removeCallbacksAndMessages(null);
             }
 
             @Override
             public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-                handler.removeCallbacksAndMessages(null);
             }
 
             @Override
             public final void onActivityDestroyed(Activity activity) {
-                handler.removeCallbacksAndMessages(null);
             }
         };
         ActivityLifecycleRegistry.getInstance().register(callbacks);

@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import games.stellarplay.tilemasters.unityplayeractivity.TileMastersUnityPlayerActivity;
 
@@ -52,13 +53,16 @@ public class ActivityLifecycleMonitorTest {
 
     @Test
     public void reportsBackgroundAfterAPauseHeld500MsThenForegroundOnResume() {
-        controller.pause();
+        controller.pause().saveInstanceState(new Bundle()).stop();
         ShadowLooper.idleMainLooper(499, MILLISECONDS);
         assertEquals(List.of(), reports);
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
         assertEquals(List.of("background", controller.get()), reports);
-        controller.resume();
+        controller.restart().resume();
         assertEquals(List.of("background", controller.get(), "foreground", controller.get()), reports);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        assertEquals(6, reports.size());
     }
 
     @Test
